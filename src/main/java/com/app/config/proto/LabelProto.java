@@ -1,0 +1,7 @@
+package com.app.config.proto;
+
+/**
+ * Holds nothing and is not used by the shown code.
+ */
+public final class LabelProto {
+}
