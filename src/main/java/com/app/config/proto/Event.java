@@ -10,7 +10,7 @@ import java.util.List;
 public final class Event extends com.google.a.j implements
     EventOrBuilder {
   // Use Event.newBuilder() to construct.
-  private Event(com.google.a.k builder) {
+  Event(com.google.a.k builder) {
     super(builder);
   }
   /**
@@ -18,7 +18,7 @@ public final class Event extends com.google.a.j implements
    */
   private Event(boolean noInit) {}
 
-  private Event(com.google.a.f input, com.google.a.i extensionRegistry)
+  Event(com.google.a.f input, com.google.a.i extensionRegistry)
       throws com.google.a.l {
     initFields();
     // tracks whether the tags list was replaced by a mutable copy during parsing

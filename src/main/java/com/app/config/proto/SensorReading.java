@@ -34,7 +34,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
         memoizedSerializedSize = -1;
     }
 
-    private SensorReading(com.google.a.k input) {
+    SensorReading(com.google.a.k input) {
         super(input);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -44,7 +44,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
      * Parses fields until tag 0 or an unhandled end-group tag; fields seen twice keep the last
      * value, except position, which is merged.
      */
-    private SensorReading(com.google.a.f input, com.google.a.i extensionRegistry) throws com.google.a.l {
+    SensorReading(com.google.a.f input, com.google.a.i extensionRegistry) throws com.google.a.l {
         try {
             int done = 0;
             memoizedIsInitialized = -1;

@@ -1,0 +1,61 @@
+package com.app.config.proto;
+
+import java.io.IOException;
+
+/**
+ * Nested message of Event (field 9). It has no fields of its own: every field it reads is skipped,
+ * it writes nothing and it is always initialized.
+ */
+public final class Metadata extends com.google.a.j {
+
+  public static com.google.a.u PARSER = new MetadataParser();
+  private static final Metadata defaultInstance = new Metadata();
+
+  private Metadata() {}
+
+  Metadata(com.google.a.k builder) {
+    super(builder);
+  }
+
+  Metadata(com.google.a.f input, com.google.a.i extensionRegistry)
+      throws com.google.a.l {
+    try {
+      int done = 0;
+      while (done == 0) {
+        int tag = input.a();
+        // Tag 0 ends the message; every other field goes to the base class, and false ends the loop.
+        if (tag == 0 || !a(input, extensionRegistry, tag)) {
+          done = 1;
+        }
+      }
+    } catch (com.google.a.l e) {
+      throw e.a(this);
+    } catch (IOException e) {
+      throw new com.google.a.l(e.getMessage()).a(this);
+    } finally {
+      c();
+    }
+  }
+
+  public static Metadata getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public MetadataBuilder toBuilder() {
+    return MetadataBuilder.create().mergeFrom(this);
+  }
+
+  @Override
+  public void a(com.google.a.g output) {
+  }
+
+  @Override
+  public int d() {
+    return 0;
+  }
+
+  @Override
+  public boolean e() {
+    return true;
+  }
+}
