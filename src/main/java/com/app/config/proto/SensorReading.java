@@ -55,51 +55,51 @@ public final class SensorReading extends com.google.a.j implements SensorReading
                 // 29 = field 3 as a 32-bit value.
                 int tag = input.a();
                 switch (tag) {
-                    case 0: // '\0'
+                    case 0:
                         done = 1;
                         break;
 
-                    case 9: // '\t'
+                    case 9:
                         bitField0 |= 1;
                         scale = input.c();
                         break;
 
-                    case 17: // '\021'
+                    case 17:
                         bitField0 |= 2;
                         offset = input.c();
                         break;
 
-                    case 29: // '\035'
+                    case 29:
                         bitField0 |= 4;
                         tolerance = input.d();
                         break;
 
-                    case 33: // '!'
+                    case 33:
                         bitField0 |= 8;
                         ratio = input.c();
                         break;
 
-                    case 45: // '-'
+                    case 45:
                         bitField0 |= 0x10;
                         weight = input.d();
                         break;
 
-                    case 50: // '2'
+                    case 50:
                         bitField0 |= 0x20;
                         label = input.h();
                         break;
 
-                    case 61: // '='
+                    case 61:
                         bitField0 |= 0x40;
                         threshold = input.d();
                         break;
 
-                    case 64: // '@'
+                    case 64:
                         bitField0 |= 0x80;
                         timestamp = input.e();
                         break;
 
-                    case 74: // 'J'
+                    case 74:
                         DeviceInfoBuilder subBuilder = null;
                         // A repeated position field merges into the earlier one rather than
                         // replacing it.
@@ -114,7 +114,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
                         bitField0 |= 0x100;
                         break;
 
-                    case 80: // 'P'
+                    case 80:
                         bitField0 |= 0x200;
                         enabled = input.g();
                         break;
@@ -133,7 +133,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
             // read.
             throw e.a(this);
         } catch (IOException e) {
-            throw (new com.google.a.l(e.getMessage())).a(this);
+            throw new com.google.a.l(e.getMessage()).a(this);
         } finally {
             // Runs even when parsing fails, so the base-class step after parsing is never skipped.
             c();
@@ -144,8 +144,8 @@ public final class SensorReading extends com.google.a.j implements SensorReading
         return SensorReadingBuilder.create();
     }
 
-    public static SensorReadingBuilder newBuilder(SensorReading sensorreading) {
-        return newBuilder().mergeFrom(sensorreading);
+    public static SensorReadingBuilder newBuilder(SensorReading prototype) {
+        return newBuilder().mergeFrom(prototype);
     }
 
     public static SensorReading getDefaultInstance() {
