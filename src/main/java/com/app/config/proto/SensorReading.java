@@ -103,7 +103,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
                         DeviceInfoBuilder subBuilder = null;
                         // A repeated position field merges into the earlier one rather than
                         // replacing it.
-                        if ((bitField0 & 0x100) == 256) {
+                        if ((bitField0 & 0x100) == 0x100) {
                             subBuilder = position.toBuilder();
                         }
                         position = (DeviceInfo) input.a(DeviceInfo.PARSER, extensionRegistry);
@@ -211,22 +211,22 @@ public final class SensorReading extends com.google.a.j implements SensorReading
         if ((bitField0 & 8) == 8) {
             output.a(4, ratio);
         }
-        if ((bitField0 & 0x10) == 16) {
+        if ((bitField0 & 0x10) == 0x10) {
             output.a(5, weight);
         }
-        if ((bitField0 & 0x20) == 32) {
+        if ((bitField0 & 0x20) == 0x20) {
             output.a(6, getLabelBytes());
         }
-        if ((bitField0 & 0x40) == 64) {
+        if ((bitField0 & 0x40) == 0x40) {
             output.a(7, threshold);
         }
-        if ((bitField0 & 0x80) == 128) {
+        if ((bitField0 & 0x80) == 0x80) {
             output.a(8, timestamp);
         }
-        if ((bitField0 & 0x100) == 256) {
+        if ((bitField0 & 0x100) == 0x100) {
             output.a(9, position);
         }
-        if ((bitField0 & 0x200) == 512) {
+        if ((bitField0 & 0x200) == 0x200) {
             output.a(10, enabled);
         }
     }
@@ -250,22 +250,22 @@ public final class SensorReading extends com.google.a.j implements SensorReading
         if ((bitField0 & 8) == 8) {
             size += com.google.a.g.b(4, ratio);
         }
-        if ((bitField0 & 0x10) == 16) {
+        if ((bitField0 & 0x10) == 0x10) {
             size += com.google.a.g.b(5, weight);
         }
-        if ((bitField0 & 0x20) == 32) {
+        if ((bitField0 & 0x20) == 0x20) {
             size += com.google.a.g.b(6, getLabelBytes());
         }
-        if ((bitField0 & 0x40) == 64) {
+        if ((bitField0 & 0x40) == 0x40) {
             size += com.google.a.g.b(7, threshold);
         }
-        if ((bitField0 & 0x80) == 128) {
+        if ((bitField0 & 0x80) == 0x80) {
             size += com.google.a.g.b(8, timestamp);
         }
-        if ((bitField0 & 0x100) == 256) {
+        if ((bitField0 & 0x100) == 0x100) {
             size += com.google.a.g.b(9, position);
         }
-        if ((bitField0 & 0x200) == 512) {
+        if ((bitField0 & 0x200) == 0x200) {
             size += com.google.a.g.b(10, enabled);
         }
         memoizedSerializedSize = size;
@@ -305,7 +305,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
     }
 
     public boolean hasWeight() {
-        return (bitField0 & 0x10) == 16;
+        return (bitField0 & 0x10) == 0x10;
     }
 
     public float getWeight() {
@@ -313,7 +313,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
     }
 
     public boolean hasLabel() {
-        return (bitField0 & 0x20) == 32;
+        return (bitField0 & 0x20) == 0x20;
     }
 
     public com.google.a.d getLabelBytes() {
@@ -330,7 +330,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
     }
 
     public boolean hasThreshold() {
-        return (bitField0 & 0x40) == 64;
+        return (bitField0 & 0x40) == 0x40;
     }
 
     public float getThreshold() {
@@ -338,7 +338,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
     }
 
     public boolean hasTimestamp() {
-        return (bitField0 & 0x80) == 128;
+        return (bitField0 & 0x80) == 0x80;
     }
 
     public long getTimestamp() {
@@ -346,7 +346,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
     }
 
     public boolean hasPosition() {
-        return (bitField0 & 0x100) == 256;
+        return (bitField0 & 0x100) == 0x100;
     }
 
     public DeviceInfo getPosition() {
@@ -354,7 +354,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
     }
 
     public boolean hasEnabled() {
-        return (bitField0 & 0x200) == 512;
+        return (bitField0 & 0x200) == 0x200;
     }
 
     public boolean getEnabled() {

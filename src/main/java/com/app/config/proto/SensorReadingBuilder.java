@@ -56,7 +56,7 @@ public final class SensorReadingBuilder extends com.google.a.k implements Sensor
             setTimestamp(other.getTimestamp());
         }
         if (other.hasPosition()) {
-            if ((bitField0 & 0x100) == 256) {
+            if ((bitField0 & 0x100) == 0x100) {
                 position = position.toBuilder().mergeFrom(other.getPosition()).build();
             } else {
                 position = other.getPosition();
