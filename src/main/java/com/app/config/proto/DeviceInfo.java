@@ -20,13 +20,13 @@ public final class DeviceInfo extends com.google.a.j {
 
     DeviceInfo(com.google.a.f input, com.google.a.i extensionRegistry) throws com.google.a.l {
         try {
-            int done = 0;
-            while (done == 0) {
+            boolean done = false;
+            while (!done) {
                 int tag = input.a();
                 // Tag 0 ends the message; every other field goes to the base class, and false ends
                 // the loop.
                 if (tag == 0 || !a(input, extensionRegistry, tag)) {
-                    done = 1;
+                    done = true;
                 }
             }
         } catch (com.google.a.l e) {

@@ -24,11 +24,11 @@ public final class Event extends com.google.a.j implements
     // tracks whether the tags list was replaced by a mutable copy during parsing
     int mutableBitField0 = 0;
     try {
-      int done = 0;
-      while (done == 0) {
+      boolean done = false;
+      while (!done) {
         int tag = input.a();
         switch (tag) {
-          case 0: { done = 1; break; }
+          case 0: { done = true; break; }
           case 8: {
             bitField0 |= 0x00000001;
             startTime = input.e();
@@ -90,7 +90,7 @@ public final class Event extends com.google.a.j implements
           }
           default: {
             if (!a(input, extensionRegistry, tag)) {
-              done = 1;
+              done = true;
             }
             break;
           }

@@ -48,15 +48,15 @@ public final class Label extends com.google.a.j implements LabelOrBuilder {
   Label(com.google.a.f input, com.google.a.i extensionRegistry) throws com.google.a.l {
     initFields();
     try {
-      int done = 0;
-      while (done == 0) {
+      boolean done = false;
+      while (!done) {
         int tag = input.a();
         switch (tag) {
-          case 0: { done = 1; break; }
+          case 0: { done = true; break; }
           default: {
             // Unknown tags go to the base class; false ends the loop.
             if (!a(input, extensionRegistry, tag)) {
-              done = 1;
+              done = true;
             }
             break;
           }

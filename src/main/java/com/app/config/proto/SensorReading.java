@@ -46,17 +46,17 @@ public final class SensorReading extends com.google.a.j implements SensorReading
      */
     SensorReading(com.google.a.f input, com.google.a.i extensionRegistry) throws com.google.a.l {
         try {
-            int done = 0;
+            boolean done = false;
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
             initFields();
-            while (done == 0) {
+            while (!done) {
                 // A tag is (field number << 3) | wire type, e.g. 9 = field 1 as a 64-bit value and
                 // 29 = field 3 as a 32-bit value.
                 int tag = input.a();
                 switch (tag) {
                     case 0:
-                        done = 1;
+                        done = true;
                         break;
 
                     case 9:
@@ -122,7 +122,7 @@ public final class SensorReading extends com.google.a.j implements SensorReading
                     default:
                         // Unknown tags are handed to the base class; a false return ends parsing.
                         if (!a(input, extensionRegistry, tag)) {
-                            done = 1;
+                            done = true;
                         }
                         break;
                 }
