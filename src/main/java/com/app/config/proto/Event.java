@@ -337,8 +337,8 @@ public final class Event extends com.google.a.j implements
         .b(7, getSourceBytes());
     }
     {
-      // Each tag costs its payload size plus one tag byte, e.g. 3 tags of 4 bytes each give 12 + 3
-      // = 15, ignoring length prefixes.
+      // Each tag costs its payload size with its length prefix plus one tag byte, e.g. 3 tags of 4
+      // bytes each give 3 * (1 + 4) + 3 = 18.
       int dataSize = 0;
       for (int i = 0; i < tags.size(); i++) {
         dataSize += com.google.a.g

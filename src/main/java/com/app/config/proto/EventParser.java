@@ -1,7 +1,7 @@
 package com.app.config.proto;
 
 /**
- * Builds a Event straight from the stream without checking required fields.
+ * Builds an Event straight from the stream without checking required fields.
  */
 final class EventParser extends com.google.a.c {
 	@Override

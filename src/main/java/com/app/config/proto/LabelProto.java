@@ -1,7 +1,7 @@
 package com.app.config.proto;
 
 /**
- * Holds nothing and is not used by the shown code.
+ * Holds nothing; nothing in the library uses it.
  */
 public final class LabelProto {
 }
